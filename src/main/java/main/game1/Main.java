@@ -23,7 +23,7 @@ public class Main {
 				game.draw(g);
 			}
 		};
-		canvas.setPreferredSize(new Dimension(GameState1.width, GameState1.heigth));
+		canvas.setPreferredSize(new Dimension(GameState1.width, GameState1.height));
 		canvas.addKeyListener((MyPlayer) game.getColObjects().get(0));
 		JFrame frame = new JFrame();
 		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
